@@ -10,9 +10,7 @@ class JniHelper
 	 */
 	public static void CallJni(String data)
 	{
-		Message msg = null;
-
-		msg = AppActivity.app.mHandler.obtainMessage();
+		Message msg = AppActivity.app.mHandler.obtainMessage();
 
 		// An unmatched string leaves what at its default 0, and the message is still sent below. A
 		// null data throws NullPointerException here.
